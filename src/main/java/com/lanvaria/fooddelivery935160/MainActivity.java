@@ -1,0 +1,18 @@
+package com.lanvaria.fooddelivery935160;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first, because the base class reads config.xml, which sets launchUrl.
+        super.onCreate(savedInstanceState);
+
+        // Set by <content src="..." /> in config.xml
+        loadUrl(launchUrl);
+    }
+}
